@@ -1,0 +1,12 @@
+/*
+ * Application subclass whose onCreate only calls the superclass, adding no startup work.
+ */
+package com.brarerio.nsoostyle;
+
+public class Application extends android.app.Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

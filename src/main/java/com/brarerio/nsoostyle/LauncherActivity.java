@@ -1,0 +1,33 @@
+/*
+ * Launcher activity built on a_2 that, after the superclass setup runs, picks a screen orientation
+ * by platform level and otherwise keeps all inherited behavior.
+ */
+package com.brarerio.nsoostyle;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Lock to user portrait above API 26, otherwise leave the orientation unspecified
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+
+    }
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+}
