@@ -1,11 +1,9 @@
 /*
- * Service subclass of g_2 whose onCreate only defers to the superclass.
+ * Service subclass whose onCreate only defers to the superclass.
  */
 package com.brarerio.nsoostyle;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
