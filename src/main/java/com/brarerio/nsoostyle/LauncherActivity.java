@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 that, after the superclass setup runs, picks a screen orientation
+ * Launcher activity that, after the superclass setup runs, picks a screen orientation
  * by platform level and otherwise keeps all inherited behavior.
  */
 package com.brarerio.nsoostyle;
@@ -9,9 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +25,7 @@ public class LauncherActivity extends a_2 {
     }
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }
